@@ -1,0 +1,63 @@
+/*
+ * Binds ClJiluFragment's list and placeholder views and routes taps on delete_iv to target.onClick
+ * through a DebouncedClickListener. The clicked view is kept in deleteView so that unbind can
+ * detach its listener. unbind clears the fragment's fields and the listener, and throws
+ * IllegalStateException on a second call because target is already null.
+ */
+package com.dradevia.woeddahiashi.module.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.yh.android.pang.R;
+
+import unnamed.DebouncedClickListener;
+import unnamed.ViewFinder;
+
+public class ClJiluFragment_ViewBinding implements Unbinder {
+  public ClJiluFragment target;
+
+  public View deleteView;
+
+  @UiThread
+  public ClJiluFragment_ViewBinding(final ClJiluFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyLl = ViewFinder.findRequiredViewAsType(source, R.id.empty_ll, "field 'emptyLl'", LinearLayout.class);
+    View view;
+    view = ViewFinder.findRequiredView(source, R.id.delete_iv, "method 'onClick'");
+    deleteView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // The clicked view p0 is not passed on, because onClick takes no arguments.
+        target.onClick();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ClJiluFragment target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+     }
+    this.target = null;
+
+    target.recyclerView = null;
+    target.emptyLl = null;
+
+    // Removing the listener drops the delete view's reference to the fragment before the field is
+    // cleared.
+    deleteView.setOnClickListener(null);
+    deleteView = null;
+  }
+}
