@@ -66,7 +66,7 @@ public class MyDialog extends Dialog {
                 // Empty input shows a toast and keeps the dialog open. Spaces count as text and
                 // pass this check.
                 if (dui_two_et.getText().toString().length()<1){
-                    ToastUtils.s("请输入口号");
+                    ToastUtils.showShort("请输入口号");
                     return;
                 }
                 // The dialog closes only after the listener returns.

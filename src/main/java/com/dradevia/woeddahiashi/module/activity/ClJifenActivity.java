@@ -141,7 +141,7 @@ public class ClJifenActivity extends BaseCompatActivity {
                         }
                         clList.add(clbean);
                         RecordStore.saveRecords(clList);
-                        ToastUtils.r(R.string.msg4);
+                        ToastUtils.showShort(R.string.msg4);
                     }
                 });
                 dialog.show();

@@ -85,7 +85,7 @@ public class Minefragment extends BaseFragment {
           @Override
           public void run() {
             progressDialog.cancel();
-            ToastUtils.s("清理成功");
+            ToastUtils.showShort("清理成功");
           }
         }, 2000L);
         break;
