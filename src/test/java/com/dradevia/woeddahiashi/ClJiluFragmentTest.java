@@ -2,6 +2,7 @@ package com.dradevia.woeddahiashi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -60,7 +61,7 @@ public class ClJiluFragmentTest extends AppTestCase {
         assertEquals("1", first.one_score_tv.getText().toString());
         assertEquals("0", first.two_score_tv.getText().toString());
         assertEquals(RecordStore.loadRecords().get(0).time, first.time_tv.getText().toString());
-        assertEquals(R.mipmap.lanqiu, org.robolectric.Shadows.shadowOf(first.imgIv.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.lanqiu, shadowOf(first.imgIv.getDrawable()).getCreatedFromResId());
         TuiAdapter.ViewHolder second = (TuiAdapter.ViewHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("足球", second.title.getText().toString());
         assertNull(second.imgIv.getDrawable());
