@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import butterknife.R;
 import butterknife.Unbinder;
 
 import unnamed.DebouncedClickListener;
@@ -35,7 +34,7 @@ public class ClJifenActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleTv = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'titleTv'", TextView.class);
+    target.titleTv = ViewFinder.findRequiredViewAsType(source, com.yh.android.pang.R.id.title, "field 'titleTv'", TextView.class);
     // save_tv is both a field and a click target. The same view is cast to TextView for the field
     // and also kept in saveTvView, so unbind can clear its listener.
     view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.save_tv, "field 'save_tv' and method 'onClick'");

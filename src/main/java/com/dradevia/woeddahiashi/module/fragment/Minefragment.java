@@ -33,6 +33,7 @@ public class Minefragment extends BaseFragment {
   @BindView(R.id.clear) public TextView clear; // 清理按钮
 
   public Unbinder unbinder; // 用于解除组件的绑定
+  public ProgressDialog progressDialog; // 清理进度框
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -54,6 +55,10 @@ public class Minefragment extends BaseFragment {
   @Override
   public void onDestroy() {
     super.onDestroy();
+    // A clean-up dialog still showing is closed here, as its delayed cancel no longer runs.
+    if (progressDialog != null) {
+      progressDialog.dismiss();
+    }
     // The null-and-reset guard keeps the generated unbind from running twice, since a second run
     // throws IllegalStateException.
     if (unbinder != null) {
@@ -77,7 +82,7 @@ public class Minefragment extends BaseFragment {
       case R.id.clear:
         // This branch only shows the dialog and posts a timed Runnable on the clear view; 2000 ms
         // later, on the main thread, it cancels this dialog and shows the toast.
-        final ProgressDialog progressDialog = new ProgressDialog(getActivity());
+        progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage("清理中");
         progressDialog.show();
         // 延时后关闭进度框并提示清理成功
