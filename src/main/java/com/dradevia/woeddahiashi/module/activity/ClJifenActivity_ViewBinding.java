@@ -8,9 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binding for ClJifenActivity. It finds the required views and sends all nine click targets to the
@@ -34,83 +33,83 @@ public class ClJifenActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleTv = ViewFinder.findRequiredViewAsType(source, com.yh.android.pang.R.id.title, "field 'titleTv'", TextView.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, com.yh.android.pang.R.id.title, "field 'titleTv'", TextView.class);
     // save_tv is both a field and a click target. The same view is cast to TextView for the field
     // and also kept in saveTvView, so unbind can clear its listener.
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.save_tv, "field 'save_tv' and method 'onClick'");
-    target.save_tv = ViewFinder.castView(view, com.yh.android.pang.R.id.save_tv, "field 'save_tv'", TextView.class);
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.save_tv, "field 'save_tv' and method 'onClick'");
+    target.save_tv = Utils.castView(view, com.yh.android.pang.R.id.save_tv, "field 'save_tv'", TextView.class);
     saveTvView = view;
-    // Clicks pass through DebouncedClickListener.doClick before they reach onClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    // Clicks pass through DebouncingOnClickListener.doClick before they reach onClick.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.dui_one_et = ViewFinder.findRequiredViewAsType(source, com.yh.android.pang.R.id.dui_one_et, "field 'dui_one_et'", EditText.class);
-    target.dui_two_et = ViewFinder.findRequiredViewAsType(source, com.yh.android.pang.R.id.dui_two_et, "field 'dui_two_et'", EditText.class);
-    target.one_score_tv = ViewFinder.findRequiredViewAsType(source, com.yh.android.pang.R.id.one_score_tv, "field 'one_score_tv'", TextView.class);
-    target.two_score_tv = ViewFinder.findRequiredViewAsType(source, com.yh.android.pang.R.id.two_score_tv, "field 'two_score_tv'", TextView.class);
+    target.dui_one_et = Utils.findRequiredViewAsType(source, com.yh.android.pang.R.id.dui_one_et, "field 'dui_one_et'", EditText.class);
+    target.dui_two_et = Utils.findRequiredViewAsType(source, com.yh.android.pang.R.id.dui_two_et, "field 'dui_two_et'", EditText.class);
+    target.one_score_tv = Utils.findRequiredViewAsType(source, com.yh.android.pang.R.id.one_score_tv, "field 'one_score_tv'", TextView.class);
+    target.two_score_tv = Utils.findRequiredViewAsType(source, com.yh.android.pang.R.id.two_score_tv, "field 'two_score_tv'", TextView.class);
     // back_iv and the six score buttons have no fields, so they are kept only here for unbind.
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.back_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.back_iv, "method 'onClick'");
     backIvView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.left_fen_one, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.left_fen_one, "method 'onClick'");
     leftFenOneView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.left_fen_two, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.left_fen_two, "method 'onClick'");
     leftFenTwoView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.left_fen_three, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.left_fen_three, "method 'onClick'");
     leftFenThreeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.right_fen_one, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.right_fen_one, "method 'onClick'");
     rightFenOneView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.right_fen_two, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.right_fen_two, "method 'onClick'");
     rightFenTwoView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.right_fen_three, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.right_fen_three, "method 'onClick'");
     rightFenThreeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, com.yh.android.pang.R.id.start_btn, "method 'onClick'");
+    view = Utils.findRequiredView(source, com.yh.android.pang.R.id.start_btn, "method 'onClick'");
     startBtnView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -12,11 +12,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.dradevia.woeddahiashi.view.ClLabelGridView;
 import com.yh.android.pang.R;
 
-import unnamed.ViewFinder;
 
 // 绑定ClHomeFragment的视图
 public class ClHomeFragment_ViewBinding implements Unbinder {
@@ -26,8 +26,8 @@ public class ClHomeFragment_ViewBinding implements Unbinder {
   public ClHomeFragment_ViewBinding(ClHomeFragment target, View source) {
     this.target = target;
 
-    target.gridView = ViewFinder.findRequiredViewAsType(source, R.id.grid_view, "field 'gridView'", ClLabelGridView.class);
-    target.startTv = ViewFinder.findRequiredViewAsType(source, R.id.start_tv, "field 'startTv'", TextView.class);
+    target.gridView = Utils.findRequiredViewAsType(source, R.id.grid_view, "field 'gridView'", ClLabelGridView.class);
+    target.startTv = Utils.findRequiredViewAsType(source, R.id.start_tv, "field 'startTv'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 /*
  * Binds ClJiluFragment's list and placeholder views and routes taps on delete_iv to target.onClick
- * through a DebouncedClickListener. The clicked view is kept in deleteView so that unbind can
+ * through a DebouncingOnClickListener. The clicked view is kept in deleteView so that unbind can
  * detach its listener. unbind clears the fragment's fields and the listener, and throws
  * IllegalStateException on a second call because target is already null.
  */
@@ -14,11 +14,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.yh.android.pang.R;
-
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 public class ClJiluFragment_ViewBinding implements Unbinder {
   public ClJiluFragment target;
@@ -29,12 +28,12 @@ public class ClJiluFragment_ViewBinding implements Unbinder {
   public ClJiluFragment_ViewBinding(final ClJiluFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.emptyLl = ViewFinder.findRequiredViewAsType(source, R.id.empty_ll, "field 'emptyLl'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.emptyLl = Utils.findRequiredViewAsType(source, R.id.empty_ll, "field 'emptyLl'", LinearLayout.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.delete_iv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.delete_iv, "method 'onClick'");
     deleteView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view p0 is not passed on, because onClick takes no arguments.

@@ -1,6 +1,6 @@
 /*
  * Wires Minefragment by finding clear and version_tv for the fragment's fields and attaching a
- * DebouncedClickListener to clear, feedback, user_pricity and pricity. Each listener forwards the
+ * DebouncingOnClickListener to clear, feedback, user_pricity and pricity. Each listener forwards the
  * clicked view to target.onClcik, which switches on its id. Each clickable view is kept in its own
  * field so unbind can detach it. unbind nulls target first, clears the two fragment fields and all
  * four listeners, and throws IllegalStateException if called again.
@@ -14,11 +14,10 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.yh.android.pang.R;
-
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 public class Minefragment_ViewBinding implements Unbinder {
   public Minefragment target;
@@ -40,10 +39,10 @@ public class Minefragment_ViewBinding implements Unbinder {
     View view;
     // clear is both a bound field and a click source, so it is found once as a View and then cast
     // to TextView with castView instead of being looked up twice.
-    view = ViewFinder.findRequiredView(source, R.id.clear, "field 'clear' and method 'onClcik'");
-    target.clear = ViewFinder.castView(view, R.id.clear, "field 'clear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.clear, "field 'clear' and method 'onClcik'");
+    target.clear = Utils.castView(view, R.id.clear, "field 'clear'", TextView.class);
     clearView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // p0 is passed through because all four listeners share onClcik, which tells the views
@@ -52,26 +51,26 @@ public class Minefragment_ViewBinding implements Unbinder {
       }
     });
     // version_tv gets no listener, so it has no field here to clean up in unbind.
-    target.versionTv = ViewFinder.findRequiredViewAsType(source, R.id.version_tv, "field 'versionTv'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.feedback, "method 'onClcik'");
+    target.versionTv = Utils.findRequiredViewAsType(source, R.id.version_tv, "field 'versionTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.feedback, "method 'onClcik'");
     feedbackView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClcik(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.user_pricity, "method 'onClcik'");
+    view = Utils.findRequiredView(source, R.id.user_pricity, "method 'onClcik'");
     userPricityView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClcik(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.pricity, "method 'onClcik'");
+    view = Utils.findRequiredView(source, R.id.pricity, "method 'onClcik'");
     pricityView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClcik(p0);

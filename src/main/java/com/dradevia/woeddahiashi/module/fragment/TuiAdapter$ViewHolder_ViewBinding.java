@@ -14,10 +14,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.yh.android.pang.R;
-
-import unnamed.ViewFinder;
 
 public class TuiAdapter$ViewHolder_ViewBinding implements Unbinder {
   public TuiAdapter.ViewHolder target;
@@ -28,14 +27,14 @@ public class TuiAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Each call pairs an id in the row layout with its field and passes the field's declared class
     // as the type to return, so the assignment needs no cast.
-    target.imgIv = ViewFinder.findRequiredViewAsType(source, R.id.boll_iv, "field 'imgIv'", ImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.kouhao = ViewFinder.findRequiredViewAsType(source, R.id.kouhao, "field 'kouhao'", TextView.class);
-    target.dui_one_tv = ViewFinder.findRequiredViewAsType(source, R.id.dui_one_tv, "field 'dui_one_tv'", TextView.class);
-    target.dui_two_tv = ViewFinder.findRequiredViewAsType(source, R.id.dui_two_tv, "field 'dui_two_tv'", TextView.class);
-    target.one_score_tv = ViewFinder.findRequiredViewAsType(source, R.id.one_score_tv, "field 'one_score_tv'", TextView.class);
-    target.two_score_tv = ViewFinder.findRequiredViewAsType(source, R.id.two_score_tv, "field 'two_score_tv'", TextView.class);
-    target.time_tv = ViewFinder.findRequiredViewAsType(source, R.id.time_tv, "field 'time_tv'", TextView.class);
+    target.imgIv = Utils.findRequiredViewAsType(source, R.id.boll_iv, "field 'imgIv'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.kouhao = Utils.findRequiredViewAsType(source, R.id.kouhao, "field 'kouhao'", TextView.class);
+    target.dui_one_tv = Utils.findRequiredViewAsType(source, R.id.dui_one_tv, "field 'dui_one_tv'", TextView.class);
+    target.dui_two_tv = Utils.findRequiredViewAsType(source, R.id.dui_two_tv, "field 'dui_two_tv'", TextView.class);
+    target.one_score_tv = Utils.findRequiredViewAsType(source, R.id.one_score_tv, "field 'one_score_tv'", TextView.class);
+    target.two_score_tv = Utils.findRequiredViewAsType(source, R.id.two_score_tv, "field 'two_score_tv'", TextView.class);
+    target.time_tv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'time_tv'", TextView.class);
   }
 
   @Override
