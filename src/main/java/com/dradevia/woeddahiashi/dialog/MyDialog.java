@@ -13,10 +13,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.yh.android.pang.R;
-
-import unnamed.ScreenUtils;
 
 /**
  * Dialog that asks for a slogan and passes it to the listener. The confirm button will not accept

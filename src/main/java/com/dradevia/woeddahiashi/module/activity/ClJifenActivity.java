@@ -8,6 +8,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dradevia.woeddahiashi.clbase.BaseCompatActivity;
 import com.dradevia.woeddahiashi.dialog.MyDialog;
@@ -18,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.RecordStore;
-import unnamed.TimeUtils;
 
 /**
  * Scoreboard screen. Each team gets 1, 2 or 3 points per tap, and a match is saved as a record
@@ -129,7 +129,7 @@ public class ClJifenActivity extends BaseCompatActivity {
                         clbean.scoreTwo = scoreTwo;
                         clbean.kouhao = ClJifenActivity.this.kouhao;
                         clbean.bollType = ClJifenActivity.this.iconId;
-                        clbean.time = TimeUtils.getCurrentTime();
+                        clbean.time = TimeUtils.getNowString();
                         clbean.title = ClJifenActivity.this.title;
 
                         // Load, append, save rewrites the whole list, and a null load starts a new
