@@ -1,10 +1,12 @@
 package com.dradevia.woeddahiashi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +45,7 @@ public class ClJiluFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void savedMatchesListInOrderAfterARestartAndDeleteEmptiesThem() {
+    public void savedMatchesListInOrderAfterARestartAndDeleteEmptiesThem() throws Exception {
         saveMatch(openScoreboard(0), "红队", "蓝队", "必胜");
         // A scoreboard opened without an icon id saves -1, and its row shows no icon.
         Intent noIcon = new Intent(app, ClJifenActivity.class).putExtra("title", "足球");
@@ -61,7 +63,12 @@ public class ClJiluFragmentTest extends AppTestCase {
         assertEquals("1", first.one_score_tv.getText().toString());
         assertEquals("0", first.two_score_tv.getText().toString());
         assertEquals(RecordStore.loadRecords().get(0).time, first.time_tv.getText().toString());
-        assertEquals(R.mipmap.lanqiu, shadowOf(first.imgIv.getDrawable()).getCreatedFromResId());
+        // Glide loads the icon on its own threads and hands it to the main looper.
+        for (int i = 0; i < 100 && first.imgIv.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(first.imgIv.getDrawable());
         TuiAdapter.ViewHolder second = (TuiAdapter.ViewHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("足球", second.title.getText().toString());
         assertNull(second.imgIv.getDrawable());

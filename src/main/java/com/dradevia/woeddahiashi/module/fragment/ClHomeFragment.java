@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.bumptech.glide.Glide;
 import com.dradevia.woeddahiashi.clbase.BaseFragment;
 import com.dradevia.woeddahiashi.model.BBean;
 import com.dradevia.woeddahiashi.module.activity.ClJifenActivity;
@@ -30,8 +31,6 @@ import com.yh.android.pang.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.ImageLoader;
 
 // 首页分类Fragment
 public class ClHomeFragment extends BaseFragment {
@@ -144,8 +143,8 @@ public class ClHomeFragment extends BaseFragment {
             TextView name = view.findViewById(R.id.name);
 
             BBean cutInfo = cutDatas.get(position);
-            // iconResId is a drawable resource id, handed to ImageLoader as the image source.
-            ImageLoader.withContext(context).load(cutInfo.iconResId).into(image);
+            // iconResId is a drawable resource id, handed to Glide as the image source.
+            Glide.with(context).load(cutInfo.iconResId).into(image);
             name.setText(cutInfo.title);
             return view;
         }

@@ -22,12 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.dradevia.woeddahiashi.model.BoClbean;
 import com.yh.android.pang.R;
 
 import java.util.List;
-
-import unnamed.ImageLoader;
 
 /**
  * 使用RecyclerView展示记录列表的Adapter
@@ -57,8 +56,8 @@ public class TuiAdapter extends RecyclerView.Adapter<TuiAdapter.ViewHolder> {
     // was last bound with.
     if (boClbean == null)
       return;
-    // bollType is handed to ImageLoader as the image source for the row's icon.
-    ImageLoader.withActivity(activity).load(boClbean.bollType).into(holder.imgIv);
+    // bollType is handed to Glide as the image source for the row's icon.
+    Glide.with(activity).load(boClbean.bollType).into(holder.imgIv);
     holder.title.setText(boClbean.title);
     holder.dui_one_tv.setText(boClbean.duiOne);
     holder.dui_two_tv.setText(boClbean.duiTwo);
