@@ -22,32 +22,32 @@ import java.util.List;
 public class MainNavigateTabBar extends LinearLayout {
 
   /** A tab's icons and title. */
-  public static class b {
+  public static class TabParam {
     public final int iconResId;
     public final int selectedIconResId;
     public final String title;
 
-    public b(int iconResId, int selectedIconResId, String title) {
+    public TabParam(int iconResId, int selectedIconResId, String title) {
       this.iconResId = iconResId;
       this.selectedIconResId = selectedIconResId;
       this.title = title;
     }
   }
 
-  /** The selected tab; f is its index. */
-  public static class c {
-    public int f;
+  /** The selected tab. */
+  public static class TabInfo {
+    public int tabIndex;
   }
 
   /** Told of each tab that a tap selects. */
-  public interface a {
-    void a(c tabInfo);
+  public interface OnTabSelectedListener {
+    void onTabSelected(TabInfo tabInfo);
   }
 
   private final int containerId;
   private final List<Class<? extends Fragment>> fragments = new ArrayList<>();
-  private final List<b> tabs = new ArrayList<>();
-  private a listener;
+  private final List<TabParam> tabs = new ArrayList<>();
+  private OnTabSelectedListener listener;
 
   public MainNavigateTabBar(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -55,10 +55,9 @@ public class MainNavigateTabBar extends LinearLayout {
   }
 
   /** Adds a tab that shows fragmentClass. */
-  @SuppressWarnings("unchecked")
-  public void a(Class<?> fragmentClass, b tab) {
+  public void addTab(Class<? extends Fragment> fragmentClass, TabParam tab) {
     final int index = tabs.size();
-    fragments.add((Class<? extends Fragment>) fragmentClass);
+    fragments.add(fragmentClass);
     tabs.add(tab);
     TextView view = new TextView(getContext());
     view.setGravity(Gravity.CENTER);
@@ -69,9 +68,9 @@ public class MainNavigateTabBar extends LinearLayout {
       public void onClick(View v) {
         select(index);
         if (listener != null) {
-          c info = new c();
-          info.f = index;
-          listener.a(info);
+          TabInfo info = new TabInfo();
+          info.tabIndex = index;
+          listener.onTabSelected(info);
         }
       }
     });
@@ -82,13 +81,13 @@ public class MainNavigateTabBar extends LinearLayout {
     select(index);
   }
 
-  public void setTabSelectListener(a listener) {
+  public void setTabSelectListener(OnTabSelectedListener listener) {
     this.listener = listener;
   }
 
   private void select(int index) {
     for (int i = 0; i < tabs.size(); i++) {
-      b tab = tabs.get(i);
+      TabParam tab = tabs.get(i);
       ((TextView) getChildAt(i)).setCompoundDrawablesWithIntrinsicBounds(
           0, i == index ? tab.selectedIconResId : tab.iconResId, 0, 0);
     }

@@ -15,7 +15,6 @@ import com.yh.android.pang.R;
  * Host screen with three tabs, in this order: home, records and mine fragments.
  */
 public class MainActivity extends BaseCompatActivity {
-    // [Field]
     @BindView(R.id.frame_layout)
     public FrameLayout frameLayout;
     @BindView(R.id.mainTabBar)
@@ -35,17 +34,17 @@ public class MainActivity extends BaseCompatActivity {
         // throw ArrayIndexOutOfBoundsException.
         String[] array = getResources().getStringArray(R.array.tab_array_str);
 
-        mainTabBar.a(ClHomeFragment.class, new MainNavigateTabBar.b(R.mipmap.zhihuitab1, R.mipmap.zhihuitab1se, array[0]));
-        mainTabBar.a(ClJiluFragment.class, new MainNavigateTabBar.b(R.mipmap.zhihuitab2, R.mipmap.zhihuitab2se, array[1]));
-        mainTabBar.a(Minefragment.class, new MainNavigateTabBar.b(R.mipmap.zhihuitab3, R.mipmap.zhihuitab3se, array[2]));
+        mainTabBar.addTab(ClHomeFragment.class, new MainNavigateTabBar.TabParam(R.mipmap.zhihuitab1, R.mipmap.zhihuitab1se, array[0]));
+        mainTabBar.addTab(ClJiluFragment.class, new MainNavigateTabBar.TabParam(R.mipmap.zhihuitab2, R.mipmap.zhihuitab2se, array[1]));
+        mainTabBar.addTab(Minefragment.class, new MainNavigateTabBar.TabParam(R.mipmap.zhihuitab3, R.mipmap.zhihuitab3se, array[2]));
 
         // Tab 0 is selected at start. selectedTab keeps its default of 0 until the listener fires.
         mainTabBar.setDefaultSelectedTab(0);
-        mainTabBar.setTabSelectListener(new MainNavigateTabBar.a() {
+        mainTabBar.setTabSelectListener(new MainNavigateTabBar.OnTabSelectedListener() {
             @Override
-            public void a(MainNavigateTabBar.c tabInfo) {
+            public void onTabSelected(MainNavigateTabBar.TabInfo tabInfo) {
                 // Stores the value the tab bar reports on each selection.
-                selectedTab = tabInfo.f;
+                selectedTab = tabInfo.tabIndex;
             }
         });
     }
