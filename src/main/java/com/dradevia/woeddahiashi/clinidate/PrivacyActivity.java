@@ -15,7 +15,7 @@ import com.yh.android.pang.R;
 public class PrivacyActivity extends BaseCompatActivity {
 
     /** Opens the page at url under title. */
-    public static void d(Activity activity, String title, String url) {
+    public static void start(Activity activity, String title, String url) {
         Intent it = new Intent(activity, PrivacyActivity.class);
         it.putExtra("title", title);
         it.putExtra("url", url);

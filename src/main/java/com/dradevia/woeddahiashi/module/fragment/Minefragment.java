@@ -1,6 +1,6 @@
 /*
  * Settings-style screen that shows the app's version name and handles four taps. Two taps call
- * PrivacyActivity.d with a title and a bundled asset page, one opens ClFeedBackActivity, and one
+ * PrivacyActivity.start with a title and a bundled asset page, one opens ClFeedBackActivity, and one
  * shows a progress dialog that closes after two seconds with a toast. onCreateView binds the views
  * and then fills versionTv; onClcik dispatches on the clicked view's id.
  */
@@ -72,11 +72,11 @@ public class Minefragment extends BaseFragment {
     switch (view.getId()) {
 
       case R.id.user_pricity:
-        PrivacyActivity.d(getActivity(), getString(R.string.msg25), "file:///android_asset/xieyi.html");
+        PrivacyActivity.start(getActivity(), getString(R.string.msg25), "file:///android_asset/xieyi.html");
         break;
 
       case R.id.pricity:
-        PrivacyActivity.d(getActivity(), getString(R.string.msg26), "file:///android_asset/zhengce.html");
+        PrivacyActivity.start(getActivity(), getString(R.string.msg26), "file:///android_asset/zhengce.html");
         break;
 
       case R.id.clear:
