@@ -25,10 +25,6 @@ public final class RecordStore {
         return json == null ? null : GsonUtils.<List<BoClbean>>fromJson(json, GsonUtils.getListType(BoClbean.class));
     }
 
-    public static List<BoClbean> getRecords() {
-        return loadRecords();
-    }
-
     /** Replaces the saved list with this one. */
     public static void saveRecords(List<BoClbean> records) {
         SPUtils.getInstance().put(KEY, GsonUtils.toJson(records));

@@ -1,7 +1,7 @@
 /*
  * Lists saved records from RecordStore in a vertical RecyclerView, or shows an empty placeholder
  * when there are none. onResume and the delete click both refill the shared records list from
- * RecordStore.getRecords(), attach a new TuiAdapter over it, and pick which view is visible by the
+ * RecordStore.loadRecords(), attach a new TuiAdapter over it, and pick which view is visible by the
  * list size. The delete click calls RecordStore.clearRecords first, so the screen shows whatever
  * the store returns after clearing.
  */
@@ -65,8 +65,8 @@ public class ClJiluFragment extends BaseFragment {
     records.clear();
     // A null result is treated as empty; without the check, addAll(null) would throw a
     // NullPointerException.
-    if (RecordStore.getRecords() != null) {
-      records.addAll(RecordStore.getRecords());
+    if (RecordStore.loadRecords() != null) {
+      records.addAll(RecordStore.loadRecords());
     }
     setupRecycler();
     // For example, 3 records hide the placeholder and show the list, while 0 records show the
@@ -105,8 +105,8 @@ public class ClJiluFragment extends BaseFragment {
     // Clearing first keeps repeated onResume calls from appending the same records again.
     records.clear();
 
-    if (RecordStore.getRecords() != null) {
-      records.addAll(RecordStore.getRecords());
+    if (RecordStore.loadRecords() != null) {
+      records.addAll(RecordStore.loadRecords());
     }
 
     setupRecycler();
