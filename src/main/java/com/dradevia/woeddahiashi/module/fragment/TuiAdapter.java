@@ -77,8 +77,7 @@ public class TuiAdapter extends RecyclerView.Adapter<TuiAdapter.ViewHolder> {
     // RecyclerView adds the row itself.
     View inflate = LayoutInflater.from(activity).inflate(R.layout.item_adapter_layout, parent, false);
     // viewType is passed along, but the ViewHolder constructor does not use it.
-    ViewHolder viewHolder = new ViewHolder(inflate, viewType);
-    return viewHolder;
+    return new ViewHolder(inflate, viewType);
   }
 
   @Override
