@@ -17,7 +17,6 @@ import butterknife.internal.Utils;
 import com.dradevia.woeddahiashi.view.ClLabelGridView;
 import com.yh.android.pang.R;
 
-
 // 绑定ClHomeFragment的视图
 public class ClHomeFragment_ViewBinding implements Unbinder {
   public ClHomeFragment target;
